@@ -1,0 +1,8 @@
+package m.studio.draw.jungkook;
+
+public class draw_jungkook_bts_step_3 extends draw_jungkook_bts_step_1 {
+
+    public draw_jungkook_bts_step_3() {
+        picture = R.drawable.step_3;
+    }
+}
