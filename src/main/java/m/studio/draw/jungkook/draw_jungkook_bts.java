@@ -18,9 +18,9 @@ public class draw_jungkook_bts extends AppCompatActivity {
 
         // The three lookups assume the layout declares btnstep1 to btnstep3; a missing id returns
         // null and the setOnClickListener call below throws.
-        Button btns1 = (Button) findViewById(R.id.btnstep1);
-        Button btns2 = (Button) findViewById(R.id.btnstep2);
-        Button btns3 = (Button) findViewById(R.id.btnstep3);
+        Button btns1 = findViewById(R.id.btnstep1);
+        Button btns2 = findViewById(R.id.btnstep2);
+        Button btns3 = findViewById(R.id.btnstep3);
         // Each button opens its own step screen on top of this one, so Back returns here; repeated
         // taps start further copies of that step screen.
         btns1.setOnClickListener(new View.OnClickListener() {
